@@ -1,0 +1,22 @@
+package com.vallanix.mcucommproxy;
+
+import com.vallanix.struct.StructClass;
+import com.vallanix.struct.StructField;
+
+//05 握手命令
+@StructClass
+public class McuCommCmd0x0005 {
+    /**
+     * The handshake has no payload; only the two id bytes are sent.
+     */
+    @StructField(order=0)
+    public byte mainId = 0x00;
+    @StructField(order=1)
+    public byte subId = 0x05;
+
+    @Override
+    public String toString() {
+        return 	"mainId : " + mainId
+                + " subId:" + subId;
+    }
+}
