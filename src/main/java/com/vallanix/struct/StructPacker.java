@@ -16,9 +16,6 @@ import java.util.List;
  */
 public final class StructPacker {
 
-    private StructPacker() {
-    }
-
     /**
      * 把结构对象整理成要发送的字节数组。
      */
