@@ -103,6 +103,10 @@ public class StructPackerTest {
         StructPacker.unpack(in, new byte[] {3, 9, 8, 7, 0, 5});
         assertArrayEquals(new byte[] {9, 8, 7}, in.data);
         assertEquals(5, in.tail);
+
+        Sized wide = new Sized();
+        StructPacker.unpack(wide, Arrays.copyOf(new byte[] {(byte) 200}, 203));
+        assertEquals(200, wide.data.length);
     }
 
     @Test
