@@ -19,9 +19,9 @@ public class McuCommCmd0x0502 {
         this.mainId = 0x05;
         this.subId = 0x02;
         this.data_len = len;
-        // Only len bytes are copied, and the rest of the 246-byte buffer stays zero. len must be 0
-        // to 127 and within the length of data.
-        System.arraycopy(data,0,this.data,0,len);
+        // Only len bytes are copied, and the rest of the 246-byte buffer stays zero. len is read
+        // unsigned, 0 to 246, and must be within the length of data.
+        System.arraycopy(data,0,this.data,0,len & 0xFF);
     }
 
     @Override

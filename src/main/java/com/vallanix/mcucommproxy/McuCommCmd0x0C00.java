@@ -21,9 +21,8 @@ public class McuCommCmd0x0C00 {
         subId = 0x00;
         this.startAddress = startAddress;
         this.dataLength = dataLength;
-        // dataLength is a signed byte, so at most 127 of the 246 data bytes get filled; (byte)
-        // 0x80 is -128 and System.arraycopy throws.
-        System.arraycopy(buf,0,data,0,dataLength);
+        // dataLength is read unsigned, so (byte) 200 copies 200 of the 246 data bytes.
+        System.arraycopy(buf,0,data,0,dataLength & 0xFF);
     }
 
     @Override

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.vallanix.mcucommproxy.McuCommCmd0x0005;
+import com.vallanix.mcucommproxy.McuCommCmd0x0502;
 import com.vallanix.mcucommproxy.McuCommCmd0x0701;
 import com.vallanix.mcucommproxy.McuCommCmd0x0811;
+import com.vallanix.mcucommproxy.McuCommCmd0x0C00;
 import com.vallanix.mcucommproxy.McuCommMsg0x8300;
 import com.vallanix.mcucommproxy.McuCommMsg0x8302;
 import com.vallanix.mcucommproxy.McuCommMsg0x8A01_02;
@@ -44,6 +46,16 @@ public class StructPackerTest {
         byte[] expected = Arrays.copyOf(new byte[] {0x08, 0x11, 1, 0, 0x12, 0x34, 1, 2, 3, 4, 0, 3,
                 '1', '.', '2'}, 77);
         assertArrayEquals(expected, frame);
+
+        byte[] data = new byte[200];
+        Arrays.fill(data, (byte) 7);
+        byte[] store = StructPacker.pack(new McuCommCmd0x0C00((short) 0x10, (byte) 200, data));
+        assertEquals((byte) 200, store[4]);
+        assertEquals(7, store[4 + 200]);
+        assertEquals(0, store[5 + 200]);
+        byte[] amp = StructPacker.pack(new McuCommCmd0x0502((byte) 200, data));
+        assertEquals(7, amp[2 + 200]);
+        assertEquals(0, amp[3 + 200]);
     }
 
     @Test
