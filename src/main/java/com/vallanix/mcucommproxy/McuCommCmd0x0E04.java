@@ -23,8 +23,8 @@ public class McuCommCmd0x0E04 {
     public byte reserve;
 
     public McuCommCmd0x0E04(byte mix_audio, byte reserve){
-        this.mainId = (byte) 0x0e;
-        this.subId = (byte) 0x4;
+        this.mainId = 0x0e;
+        this.subId = 0x4;
         this.mix_audio = mix_audio;
         this.reserve = reserve;
     }
