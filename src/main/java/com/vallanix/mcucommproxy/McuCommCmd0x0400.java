@@ -17,8 +17,8 @@ public class McuCommCmd0x0400 {
      * The argument is stored as reset_type without a check, so values outside 0 to 2 are sent as
      * given.
      */
-    public McuCommCmd0x0400(byte status){
-        reset_type = status;
+    public McuCommCmd0x0400(byte type){
+        reset_type = type;
     }
 
     @Override

@@ -16,8 +16,8 @@ public class McuCommCmd0x0600 {
     /**
      * The single payload byte is stored unchanged; nothing limits it to on or off values.
      */
-    public McuCommCmd0x0600(byte inout){
-        heart_onoff = inout;
+    public McuCommCmd0x0600(byte onoff){
+        heart_onoff = onoff;
     }
 
     @Override
